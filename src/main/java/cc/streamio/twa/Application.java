@@ -1,0 +1,13 @@
+package cc.streamio.twa;
+
+/**
+ * Adds no behaviour of its own; onCreate only forwards to the platform Application.
+ */
+public class Application extends android.app.Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+}
